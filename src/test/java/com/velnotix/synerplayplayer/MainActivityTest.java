@@ -1,0 +1,16 @@
+package com.velnotix.synerplayplayer;
+
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void launcherActivityStartsAndKeepsRunning() {
+    assertFalse(Robolectric.setupActivity(MainActivity.class).isFinishing());
+  }
+}
